@@ -230,7 +230,7 @@ public final class ResourceStyleables {
 	public static final int[] STYLEABLE_1 = { 2130837553,2130837554,2130837555,2130837611,2130837612,2130837613,2130837614,2130837615,2130837616,2130837653,2130837658,2130837659,2130837678,2130837694,2130837695,2130837696,2130837697,2130837698,2130837703,2130837706,2130837732,2130837740,2130837751,2130837754,2130837755,2130837782,2130837785,2130837813,2130837822 };
 	/**
 	 * Every array is in ascending order, so platform ids (from 16842752, hex 0x01010000) come
-	 * before app ids (from 2130837504, hex 0x7f010000). Inserting or removing an entry shifts
+	 * before app ids (from 2130837504, hex 0x7f020000). Inserting or removing an entry shifts
 	 * every entry after it, and any ATTR value pointing past that spot must move with it. final
 	 * fixes only the array reference, and all readers share one instance, so callers must not
 	 * write into these arrays.
